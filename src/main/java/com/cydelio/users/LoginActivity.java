@@ -11,6 +11,6 @@ public class LoginActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(LoginActivityBinding.inflate(getLayoutInflater()).getRootView());
+    setContentView(LoginActivityBinding.inflate(getLayoutInflater()).getRoot());
   }
 }

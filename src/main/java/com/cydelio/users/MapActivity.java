@@ -11,6 +11,6 @@ public class MapActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(MapActivityBinding.inflate(getLayoutInflater()).getRootView());
+    setContentView(MapActivityBinding.inflate(getLayoutInflater()).getRoot());
   }
 }

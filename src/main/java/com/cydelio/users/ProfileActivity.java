@@ -11,6 +11,6 @@ public class ProfileActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(ProfileActivityBinding.inflate(getLayoutInflater()).getRootView());
+    setContentView(ProfileActivityBinding.inflate(getLayoutInflater()).getRoot());
   }
 }

@@ -11,6 +11,6 @@ public class RegulationActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(RegulationActivityBinding.inflate(getLayoutInflater()).getRootView());
+    setContentView(RegulationActivityBinding.inflate(getLayoutInflater()).getRoot());
   }
 }

@@ -11,6 +11,6 @@ public class RequestsActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(RequestsActivityBinding.inflate(getLayoutInflater()).getRootView());
+    setContentView(RequestsActivityBinding.inflate(getLayoutInflater()).getRoot());
   }
 }

@@ -52,7 +52,7 @@ public class ScreensTest {
   public void loginTakesAPhoneNumberAndACode() throws Exception {
     View content = start(LoginActivity.class);
     LoginActivityBinding login = LoginActivityBinding.bind(content);
-    assertSame(content, login.getRootView());
+    assertSame(content, login.getRoot());
     login.phoneUser.setText("09120000000");
     login.squareField.setText("1234");
     assertEquals("09120000000", login.phoneUser.getText().toString());
@@ -74,7 +74,7 @@ public class ScreensTest {
   @Test
   public void mapShowsTheMapAndThePlate() throws Exception {
     View content = start(MapActivity.class);
-    assertSame(content, MapActivityBinding.bind(content).getRootView());
+    assertSame(content, MapActivityBinding.bind(content).getRoot());
     assertTrue(content.findViewById(R.id.map).isShown());
     assertTrue(content.findViewById(R.id.layout_pelak).isShown());
   }
@@ -83,7 +83,7 @@ public class ScreensTest {
   public void profileTakesANameAndAType() throws Exception {
     View content = start(ProfileActivity.class);
     ProfileActivityBinding profile = ProfileActivityBinding.bind(content);
-    assertSame(content, profile.getRootView());
+    assertSame(content, profile.getRoot());
     profile.editextName.setText("Sara");
     profile.radioHoghoghi.performClick();
     assertEquals("Sara", profile.editextName.getText().toString());
@@ -94,7 +94,7 @@ public class ScreensTest {
   public void regulationTakesAChoice() throws Exception {
     View content = start(RegulationActivity.class);
     RegulationActivityBinding regulation = RegulationActivityBinding.bind(content);
-    assertSame(content, regulation.getRootView());
+    assertSame(content, regulation.getRoot());
     content.findViewById(R.id.radio_2).performClick();
     assertEquals(R.id.radio_2, regulation.radioGroup.getCheckedRadioButtonId());
   }
@@ -103,7 +103,7 @@ public class ScreensTest {
   public void requestsShowsTheListAndItsEmptyText() throws Exception {
     View content = start(RequestsActivity.class);
     RequestsActivityBinding requests = RequestsActivityBinding.bind(content);
-    assertSame(content, requests.getRootView());
+    assertSame(content, requests.getRoot());
     assertTrue(requests.recyclerRequest.isShown());
     assertTrue(requests.txtNull.isShown());
   }

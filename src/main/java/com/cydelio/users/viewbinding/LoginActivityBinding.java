@@ -77,7 +77,7 @@ public final class LoginActivityBinding {
    * that View.getRootView returns for that root.
    */
   @NonNull
-  public RelativeLayout getRootView() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

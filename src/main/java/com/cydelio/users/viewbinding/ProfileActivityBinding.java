@@ -101,7 +101,7 @@ public final class ProfileActivityBinding {
   }
 
   @NonNull
-  public FrameLayout getRootView() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

@@ -50,7 +50,7 @@ public final class RegulationActivityBinding {
   }
 
   @NonNull
-  public FrameLayout getRootView() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

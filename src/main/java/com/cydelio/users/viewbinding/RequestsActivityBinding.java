@@ -47,7 +47,7 @@ public final class RequestsActivityBinding {
   }
 
   @NonNull
-  public FrameLayout getRootView() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

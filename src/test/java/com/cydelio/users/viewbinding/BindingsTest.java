@@ -22,7 +22,7 @@ public class BindingsTest {
     FrameLayout parent = new FrameLayout(context);
     LoginActivityBinding binding =
         LoginActivityBinding.inflate(LayoutInflater.from(context), parent, true);
-    assertSame(binding.getRootView(), parent.getChildAt(0));
+    assertSame(binding.getRoot(), parent.getChildAt(0));
   }
 
   @Test
