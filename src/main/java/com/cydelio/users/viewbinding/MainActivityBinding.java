@@ -205,7 +205,7 @@ public final class MainActivityBinding {
         break missingId;
       }
 
-      return new MainActivityBinding((FrameLayout) rootView, btnCall, btnHavale, btnHavale2,
+      return new MainActivityBinding(frameLayout, btnCall, btnHavale, btnHavale2,
           btnLoadInsert, btnMenuOpen, btnRuls, drawerMenu, frameLayout, imageSlider,
           imgReqconnter, imgsize, binding_layoutMenu, loadingLayout, recyclerMain);
     }

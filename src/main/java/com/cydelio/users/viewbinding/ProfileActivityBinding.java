@@ -250,8 +250,7 @@ public final class ProfileActivityBinding {
         break missingId;
       }
 
-      // The cast repeats the one taken earlier, so it cannot fail at this point.
-      return new ProfileActivityBinding((FrameLayout) rootView, back, btnAddProfile, editextAddress,
+      return new ProfileActivityBinding(frameLayout, back, btnAddProfile, editextAddress,
           editextCodeMali, editextCompanyname, editextMobileNumber, editextName, editextOstan,
           editextPostalCode, editextShenas, frameLayout, helperCard, imgCartmeli, layoutAdd,
           radioHaghighi, radioHoghoghi, radioSelectType, textCodemeli, toolbarUser);

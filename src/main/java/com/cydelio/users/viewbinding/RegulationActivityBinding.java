@@ -140,7 +140,7 @@ public final class RegulationActivityBinding {
         break missingId;
       }
 
-      return new RegulationActivityBinding((FrameLayout) rootView, back, frameLayout, loadingLayout,
+      return new RegulationActivityBinding(frameLayout, back, frameLayout, loadingLayout,
           nestScroll, radio1, radio2, radioGroup, textGhavanin, titleReg, toolbarUser);
     }
     String missingId = rootView.getResources().getResourceName(id);

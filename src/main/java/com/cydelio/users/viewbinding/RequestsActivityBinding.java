@@ -109,7 +109,7 @@ public final class RequestsActivityBinding {
         break missingId;
       }
 
-      return new RequestsActivityBinding((FrameLayout) rootView, back, frameLayout2, loadingLayout,
+      return new RequestsActivityBinding(frameLayout2, back, frameLayout2, loadingLayout,
           recyclerRequest, toolbarUser, txtNull);
     }
     // Only the first missing id in lookup order appears in the message.
